@@ -146,6 +146,8 @@ public class CountOfMistakesActivity extends Activity {
                         resetCountOfMistakes();
                         // Redraws from rank 1 so the table shows the cleared counts.
                         setOneToTen();
+                        nowFirst=true;
+                        ((ImageButton)findViewById(R.id.tableNextLastButton)).setImageResource(R.drawable.nextbutton);
                     }
                 });
         builder.show();
