@@ -55,7 +55,7 @@ public class DictionaryHelper extends SQLiteOpenHelper {
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
                     "values(5, '厳然たる', 'grim', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
-                    "values(6, '重要でない', 'merginal', 0);");
+                    "values(6, '重要でない', 'marginal', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
                     "values(7, '歩行者', 'pedestrian', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
@@ -153,7 +153,7 @@ public class DictionaryHelper extends SQLiteOpenHelper {
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
                     "values(54, '脅し', 'intimidation', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
-                    "values(55, '非行', 'deliquency', 0);");
+                    "values(55, '非行', 'delinquency', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
                     "values(56, '困らせる', 'harass', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
@@ -415,7 +415,7 @@ public class DictionaryHelper extends SQLiteOpenHelper {
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
                     "values(185, '配偶者', 'spouse', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
-                    "values(186, '県', 'perfecture', 0);");
+                    "values(186, '県', 'prefecture', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +
                     "values(187, '高度', 'altitude', 0);");
         execSQL(db, "insert into e_dictionary ( id, japanese, english, total_mistakes) " +

@@ -79,6 +79,14 @@ public class CountOfMistakesActivityTest {
         assertEquals("接待", c.getString(0));
         assertEquals("reception", c.getString(1));
         c.close();
+        c = db.rawQuery("select english from e_dictionary where id in ('6', '55', '186') "
+                + "order by cast(id as integer)", null);
+        String[] spelled = {"marginal", "delinquency", "prefecture"};
+        for (String word : spelled) {
+            c.moveToNext();
+            assertEquals(word, c.getString(0));
+        }
+        c.close();
     }
 
     @Test
