@@ -28,7 +28,7 @@ public class AlbumActivity extends AppCompatActivity {
         //各アルバムボタンの処理
         for (int i = 0; i < BUTTONS.length; i++) {
             final int album = ALBUMS[i];
-            ImageButton albumButton = (ImageButton)findViewById(BUTTONS[i]);
+            ImageButton albumButton = findViewById(BUTTONS[i]);
             albumButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

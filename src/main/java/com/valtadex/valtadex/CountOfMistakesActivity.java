@@ -33,7 +33,7 @@ public class CountOfMistakesActivity extends Activity {
         setOneToTen();
 
         //Top戻るボタンの処理
-        Button topButton = (Button)findViewById(R.id.top);
+        Button topButton = findViewById(R.id.top);
         topButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class CountOfMistakesActivity extends Activity {
         });
 
         //1~10と11~20の移動ボタンの処理
-        ImageButton tableNextLastButton = (ImageButton)findViewById(R.id.tableNextLastButton);
+        ImageButton tableNextLastButton = findViewById(R.id.tableNextLastButton);
         tableNextLastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class CountOfMistakesActivity extends Activity {
         });
 
         //リセットボタンの処理
-        ImageButton tableClearButton = (ImageButton)findViewById(R.id.tableClearButton);
+        ImageButton tableClearButton = findViewById(R.id.tableClearButton);
         tableClearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class IndividualAlbumActivity extends AppCompatActivity {
 
 
         //左の戻るボタンの処理
-        ImageButton returnButton = (ImageButton)findViewById(R.id.returnButton);
+        ImageButton returnButton = findViewById(R.id.returnButton);
         returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class IndividualAlbumActivity extends AppCompatActivity {
         });
 
         //Top戻るボタンの処理
-        ImageButton topButton = (ImageButton)findViewById(R.id.top);
+        ImageButton topButton = findViewById(R.id.top);
         topButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class IndividualAlbumActivity extends AppCompatActivity {
         });
 
         //画像切り替えボタンの処理
-        ImageButton changeButton = (ImageButton)findViewById(R.id.changeButton);
+        ImageButton changeButton = findViewById(R.id.changeButton);
         changeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //ミスした回数の画面へ
-        Button mistakesButton = (Button)findViewById(R.id.mistakesButton);
+        Button mistakesButton = findViewById(R.id.mistakesButton);
         mistakesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //アルバム画面へ
-        Button albumButton = (Button)findViewById(R.id.albumButton);
+        Button albumButton = findViewById(R.id.albumButton);
         albumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class CountOfMistakesActivityTest {
     }
 
     private int pageIcon() {
-        ImageButton button = (ImageButton)activity.findViewById(R.id.tableNextLastButton);
+        ImageButton button = activity.findViewById(R.id.tableNextLastButton);
         return shadowOf(button.getDrawable()).getCreatedFromResId();
     }
 
